@@ -15,8 +15,7 @@ public class findWinner {
 			throw new Error("Not enough teams supplied");
 		}
 
-		try {
-			FileReader fileReader = new FileReader("league.txt");
+		try (FileReader fileReader = new FileReader("league.txt")) {
 			int i;
 			char c;
 			String leagueJSON = "";
@@ -60,9 +59,9 @@ public class findWinner {
 		
 			
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new Error(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new Error(e);
 		}
 
 	}
