@@ -31,8 +31,7 @@ public class findWinner {
 			// Cut the next JSON object off the front of the text for each of the 32 teams
 			for(int j=0; j<32; j++)
 			{
-				int index = 0;
-				index = copy.indexOf("}");
+				int index = copy.indexOf("}");
 				String obj = copy.substring(0, index+1);
 				copy = copy.replace(obj +",","");
 				TeamWritable t = gson.fromJson(obj, TeamWritable.class);
